@@ -1,0 +1,4 @@
+package com.u2d.css4swing.property;
+
+public class BorderRadiusTopRight extends BorderRadius {
+}

@@ -1,0 +1,6 @@
+package com.u2d.css4swing.property;
+
+import com.u2d.css4swing.SizingDeclaration;
+
+public class PaddingLeft extends SizingDeclaration {
+}
