@@ -40,8 +40,8 @@ public class CSSLexer extends Lexer {
 		int c = input.LA(1);
 		if (hexMayFollow && mHexColor())
 			return;
-		if (c == ' ' || c == '\t' || c == '\r' || c == '\n') {
-			while (input.LA(1) == ' ' || input.LA(1) == '\t' || input.LA(1) == '\r' || input.LA(1) == '\n')
+		if (isWhitespace(c)) {
+			while (isWhitespace(input.LA(1)))
 				input.consume();
 			type = CSSParser.WS;
 			channel = HIDDEN;
@@ -117,6 +117,10 @@ public class CSSLexer extends Lexer {
 	private void consumeDigits() {
 		while (isDigit(input.LA(1)))
 			input.consume();
+	}
+
+	private static boolean isWhitespace(int c) {
+		return c == ' ' || c == '\t' || c == '\r' || c == '\n';
 	}
 
 	private static boolean isDigit(int c) {

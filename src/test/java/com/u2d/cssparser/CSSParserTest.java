@@ -12,9 +12,7 @@ import com.u2d.css4swing.property.BorderRadius;
 import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.antlr.runtime.ANTLRStringStream;
 import org.antlr.runtime.CommonTokenStream;
@@ -69,11 +67,7 @@ public class CSSParserTest {
 		Stylesheet sheet = parse("/* a sheet */\n@namespace sw javax.swing\n\t@namespace ev com.u2d.view /* two */\n"
 			+ "A { }\nB {\n}\r\nC{}");
 		assertEquals(errors.toString(), 0, errors.size());
-		Map<String, String> namespaces = new LinkedHashMap<String, String>();
-		namespaces.put("sw", "javax.swing");
-		namespaces.put("ev", "com.u2d.view");
-		assertEquals(namespaces, sheet.getNamespaces());
-		assertEquals(new ArrayList<String>(namespaces.keySet()), new ArrayList<String>(sheet.getNamespaces().keySet()));
+		assertEquals("{sw=javax.swing, ev=com.u2d.view}", sheet.getNamespaces().toString());
 		assertEquals(3, sheet.getRules().size());
 		for (int i = 0; i < 3; i++)
 			assertEquals("ABC".substring(i, i + 1), sheet.getRules().get(i).getSelectors().get(0).getElementName());
