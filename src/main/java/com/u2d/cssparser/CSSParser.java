@@ -132,10 +132,10 @@ public class CSSParser extends Parser {
 
 	// $ANTLR start "stylesheet"
 	public final Stylesheet stylesheet() throws RecognitionException {
-		// Entry rule: zero or more namespace declarations, then zero or more rules. Both loops
-		// stop at the first token that cannot start their element and return without matching EOF.
-		// A '@namespace' placed after a rule therefore ends parsing quietly, and the remaining
-		// input is left unread.
+		// Entry rule: zero or more namespace declarations, then zero or more rules, then EOF. Both
+		// loops stop at the first token that cannot start their element. A '@namespace' placed
+		// after a rule, or a stray '}', is therefore reported as a mismatch with EOF, and the
+		// remaining input is skipped.
 		Stylesheet value = null;
 		try {
 			{
@@ -182,8 +182,9 @@ public class CSSParser extends Parser {
 				}
 				// This is reached only if neither loop threw. Errors inside nsdecl and rule are
 				// caught there, so in practice the sheet is returned with whatever rules were
-				// parsed.
+				// parsed, even when the EOF match below fails.
 				value = sheet;
+				match(input, EOF, FOLLOW_EOF_in_stylesheet47);
 			}
 		} catch (RecognitionException re) {
 			// reportError logs the problem and recover skips tokens until one that may legally
@@ -1297,11 +1298,14 @@ public class CSSParser extends Parser {
 				FLOAT14 = input.LT(1);
 				match(input, FLOAT, FOLLOW_FLOAT_in_opacitydecl841);
 				match(input, 30, FOLLOW_30_in_opacitydecl843);
-				// The declaration is added only after ';' has matched. No range check is made on
-				// the value at this point.
-				float value = Float.parseFloat(FLOAT14.getText());
-				Declaration opacity = new Opacity(value);
-				rule.addDeclaration(opacity);
+				// The declaration is added only after ';' has matched. When match recovered by
+				// inserting or deleting a token, FLOAT14 is not a FLOAT and nothing is added. No
+				// range check is made on the value at this point.
+				if (FLOAT14.getType() == FLOAT) {
+					float value = Float.parseFloat(FLOAT14.getText());
+					Declaration opacity = new Opacity(value);
+					rule.addDeclaration(opacity);
+				}
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -1645,8 +1649,11 @@ public class CSSParser extends Parser {
 				_fsp--;
 				// For example, '12px' becomes Measure(12, "px"). A number too large for an int
 				// makes Integer.parseInt throw NumberFormatException. That exception is not a
-				// RecognitionException, so it is not caught here and passes to the caller.
-				value = new Measure(Integer.parseInt(INT19.getText()), input.toString(unit20.start, unit20.stop));
+				// RecognitionException, so it is not caught here and passes to the caller. When
+				// match recovered by inserting or deleting a token, INT19 is not an INT and the
+				// measure stays null.
+				if (INT19.getType() == INT)
+					value = new Measure(Integer.parseInt(INT19.getText()), input.toString(unit20.start, unit20.stop));
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -2875,6 +2882,7 @@ public class CSSParser extends Parser {
 	 * tokenNames.
 	 */
 	public static final BitSet FOLLOW_rule_in_stylesheet44 = new BitSet(new long[] { 0x0000000002100012L });
+	public static final BitSet FOLLOW_EOF_in_stylesheet47 = new BitSet(new long[] { 0x0000000000000002L });
 	public static final BitSet FOLLOW_19_in_nsdecl67 = new BitSet(new long[] { 0x0000000000000010L });
 	public static final BitSet FOLLOW_ID_in_nsdecl69 = new BitSet(new long[] { 0x0000000000000010L });
 	public static final BitSet FOLLOW_pkgName_in_nsdecl71 = new BitSet(new long[] { 0x0000000000000002L });

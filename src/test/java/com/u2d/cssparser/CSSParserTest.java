@@ -157,9 +157,9 @@ public class CSSParserTest {
 	}
 
 	@Test
-	public void namespaceAfterARuleEndsTheSheet() throws Exception {
+	public void namespaceAfterARuleIsReportedAndEndsTheSheet() throws Exception {
 		Stylesheet sheet = parse("a { } @namespace x y b { }");
-		assertEquals(0, errors.size());
+		assertEquals(Arrays.asList("line 1:6 mismatched input '@namespace' expecting EOF"), errors);
 		assertEquals(1, sheet.getRules().size());
 		assertTrue(sheet.getNamespaces().isEmpty());
 	}
@@ -171,7 +171,8 @@ public class CSSParserTest {
 			{ "margin: 1px red;", "[]" }, { "opacity: 1;", "[]" }, { "text-align: red;", "[]" },
 			{ "margin-left 1px;", "[MarginLeft=1px]" }, { "color: red", "[ForegroundColor=#ff0000]" },
 			{ "cursor: hand;", "[Cursor=0]" }, { "font: bold;", "[FontWeight=1, FontSize=null, FontFamily=[null]]" },
-			{ "color: #abcd;", "[ForegroundColor=#000000]" } };
+			{ "color: #abcd;", "[ForegroundColor=#000000]" }, { "margin-left: px;", "[MarginLeft=null]" },
+			{ "font: italic bold 12pt x;", "[FontStyle=2, FontSize=null, FontFamily=[x]]" }, { "opacity: ;", "[]" } };
 		for (String[] c : cases) {
 			errors.clear();
 			List<Rule> rules = parse("a { " + c[0] + " } b { color: red; }").getRules();
