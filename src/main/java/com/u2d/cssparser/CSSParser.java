@@ -166,7 +166,7 @@ public class CSSParser extends Parser {
 					int LA2_0 = input.LA(1);
 					// A rule begins with its first selector, which starts with an ID (element or
 					// namespace prefix), 20 ('.') or 25 ('#').
-					if (LA2_0 == 4 || LA2_0 == 20 || LA2_0 == 25)
+					if (LA2_0 == ID || LA2_0 == 20 || LA2_0 == 25)
 						alt2 = 1;
 					switch (alt2) {
 						case 1:
