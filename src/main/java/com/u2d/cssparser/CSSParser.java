@@ -1,7 +1,6 @@
 package com.u2d.cssparser;
 
 import com.u2d.css4swing.ColorDeclaration;
-import com.u2d.css4swing.Declaration;
 import com.u2d.css4swing.LineStyle;
 import com.u2d.css4swing.LineStyleDeclaration;
 import com.u2d.css4swing.Measure;
@@ -1301,11 +1300,8 @@ public class CSSParser extends Parser {
 				// The declaration is added only after ';' has matched. When match recovered by
 				// inserting or deleting a token, FLOAT14 is not a FLOAT and nothing is added. No
 				// range check is made on the value at this point.
-				if (FLOAT14.getType() == FLOAT) {
-					float value = Float.parseFloat(FLOAT14.getText());
-					Declaration opacity = new Opacity(value);
-					rule.addDeclaration(opacity);
-				}
+				if (FLOAT14.getType() == FLOAT)
+					rule.addDeclaration(new Opacity(Float.parseFloat(FLOAT14.getText())));
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -1336,9 +1332,8 @@ public class CSSParser extends Parser {
 				match(input, 30, FOLLOW_30_in_borderradiusdecl865);
 				// The keyword chooses the declaration class (a corner or 'border-radius' for all).
 				// The value object built by borderRadius is always a plain BorderRadius.
-				BorderRadius declaration = borderRadiusProp15;
-				declaration.setValue(borderRadius16);
-				rule.addDeclaration(declaration);
+				borderRadiusProp15.setValue(borderRadius16);
+				rule.addDeclaration(borderRadiusProp15);
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -1485,9 +1480,8 @@ public class CSSParser extends Parser {
 				match(input, 30, FOLLOW_30_in_sizingdecl990);
 				// The property object comes from sizingProp without a value, and receives it only
 				// after ';' has matched.
-				SizingDeclaration d = sizingProp17;
-				d.setValue(measure18);
-				rule.addDeclaration(d);
+				sizingProp17.setValue(measure18);
+				rule.addDeclaration(sizingProp17);
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -1718,9 +1712,8 @@ public class CSSParser extends Parser {
 				color22 = color();
 				_fsp--;
 				match(input, 30, FOLLOW_30_in_colordecl1171);
-				ColorDeclaration d = colorProp21;
-				d.setValue(color22);
-				rule.addDeclaration(d);
+				colorProp21.setValue(color22);
+				rule.addDeclaration(colorProp21);
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -2121,8 +2114,7 @@ public class CSSParser extends Parser {
 				value = measure();
 				_fsp--;
 				match(input, 30, FOLLOW_30_in_fontsizedecl1549);
-				Declaration d = new FontSize(value);
-				rule.addDeclaration(d);
+				rule.addDeclaration(new FontSize(value));
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -2146,8 +2138,7 @@ public class CSSParser extends Parser {
 				fontWeightValue27 = fontWeightValue();
 				_fsp--;
 				match(input, 30, FOLLOW_30_in_fontweightdecl1578);
-				Declaration d = new FontWeight(fontWeightValue27);
-				rule.addDeclaration(d);
+				rule.addDeclaration(new FontWeight(fontWeightValue27));
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -2279,8 +2270,7 @@ public class CSSParser extends Parser {
 				fontFamilyValues29 = fontFamilyValues();
 				_fsp--;
 				match(input, 30, FOLLOW_30_in_fontfamilydecl1686);
-				Declaration d = new FontFamily(fontFamilyValues29);
-				rule.addDeclaration(d);
+				rule.addDeclaration(new FontFamily(fontFamilyValues29));
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
@@ -2745,9 +2735,8 @@ public class CSSParser extends Parser {
 				linestyle34 = linestyle();
 				_fsp--;
 				match(input, 30, FOLLOW_30_in_linestyledecl2080);
-				LineStyleDeclaration d = prop;
-				d.setValue(linestyle34);
-				rule.addDeclaration(d);
+				prop.setValue(linestyle34);
+				rule.addDeclaration(prop);
 			}
 		} catch (RecognitionException re) {
 			reportError(re);
