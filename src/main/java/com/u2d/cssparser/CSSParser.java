@@ -813,7 +813,6 @@ public class CSSParser extends Parser {
 				}
 				// Token 29 is ':', which separates every property from its value in this grammar.
 				match(input, 29, FOLLOW_29_in_boxdims429);
-				// count the measures (INT unit pairs) up to ';' to choose between 4, 3, 2 or 1 values
 				int alt12 = 4;
 				// Counts the values by looking ahead up to seven tokens for INT unit pairs (units
 				// are tokens 59-62), then an INT or ';'. For example, '1px 2px ;' is INT unit INT
@@ -1858,7 +1857,6 @@ public class CSSParser extends Parser {
 	// $ANTLR end "color"
 
 	// $ANTLR start "colorName"
-	// returns the RGB value of a named color
 	public final int colorName() throws RecognitionException {
 		// Each name maps to a 0xRRGGBB int, for example 'orange' is 0xFFA500, that is red 255,
 		// green 165, blue 0. The value stays 0 if recovery returns early.
@@ -2064,7 +2062,6 @@ public class CSSParser extends Parser {
 					 {
 						Triplet25 = input.LT(1);
 						match(input, Triplet, FOLLOW_Triplet_in_hexColor1454);
-						// short form: every hex digit is doubled
 						StringBuffer buf = new StringBuffer();
 						// The short form doubles each digit. For example, 'abc' becomes "aabbcc",
 						// which is 0xAABBCC.
@@ -2423,7 +2420,6 @@ public class CSSParser extends Parser {
 	// $ANTLR end "fontFamilyValue"
 
 	// $ANTLR start "genericFamilyName"
-	// maps the CSS generic family to the matching Java logical font name
 	public final String genericFamilyName() throws RecognitionException {
 		// Maps each generic keyword to the matching Java logical font name, which AWT resolves on
 		// every platform.
@@ -2563,7 +2559,6 @@ public class CSSParser extends Parser {
 	// $ANTLR end "cursordecl"
 
 	// $ANTLR start "cursor"
-	// returns the matching java.awt.Cursor type
 	public final int cursor() throws RecognitionException {
 		// Maps each cursor keyword (99-112) to a java.awt.Cursor type constant. The value stays 0
 		// if recovery returns early.
