@@ -19,7 +19,7 @@ import org.antlr.runtime.CommonTokenStream;
 import org.antlr.runtime.RecognitionException;
 import org.junit.Test;
 
-/** Each job through CSSLexer and CSSParser, joined as a caller joins them. */
+/** What the parser reads, through CSSLexer and CSSParser joined as a caller joins them. */
 public class CSSParserTest {
 	private final List<String> errors = new ArrayList<String>();
 
